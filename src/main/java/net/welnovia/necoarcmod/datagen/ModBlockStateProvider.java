@@ -1,0 +1,7 @@
+package net.welnovia.necoarcmod.datagen;
+
+/**
+ * Declares no fields, methods or supertype beyond Object.
+ */
+public class ModBlockStateProvider {
+}

@@ -1,0 +1,7 @@
+package net.welnovia.necoarcmod.datagen.loot;
+
+/**
+ * Declares no fields, methods or supertype beyond Object.
+ */
+public class ModBlockLootTables {
+}
