@@ -1,0 +1,9 @@
+// Stand-in for Forge's EntityAttributeCreationEvent.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+    public void put(EntityType<?> pEntity, AttributeSupplier pMap) { pEntity.attributes = pMap; }
+}
