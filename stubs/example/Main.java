@@ -1,5 +1,5 @@
-// Example, doing the game's part: loads the mod, uses the spawn egg on a server, makes the same Neco Arc
-// on a client as the game's sync would, ticks it and renders it once.
+// Example, doing the game's part: loads the mod, spawns a Neco Arc with the egg on a server, makes it on a
+// client as the game's sync would, ticks it and renders it once.
 package example;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -21,17 +21,16 @@ public class Main {
         loader.registered.registered.forEach(pEntry -> System.out.println("registered " + pEntry.getId()));
 
         Entity spawned = ModItems.NECO_ARC_SPAWN_EGG.get().useOn(new ServerLevel(), new BlockPos(0, 101, 0));
-        System.out.println("spawn egg made a " + spawned.getClass().getSimpleName() + " at " + spawned.x + " " + spawned.y + " " + spawned.z);
+        System.out.println("spawned " + spawned.getClass().getSimpleName() + " at " + spawned.x + " " + spawned.y + " " + spawned.z);
 
         NecoEntity neco = ModEntities.NECO_ARC_MOB.get().m_20615_(new Level(true));
         neco.setPos(spawned.x, spawned.y, spawned.z);
         neco.m_8119_();
-        NecoRenderer renderer = (NecoRenderer) loader.renderers.get(ModEntities.NECO_ARC_MOB.get());
         int[] parts = {0};
-        renderer.m_7392_(neco, 0f, 0f, new PoseStack(), pTexture -> {
-            System.out.println("render asked for " + pTexture);
+        ((NecoRenderer) loader.renderers.get(ModEntities.NECO_ARC_MOB.get())).m_7392_(neco, 0f, 0f, new PoseStack(), pTexture -> {
+            System.out.println("rendering with " + pTexture);
             return pPart -> parts[0]++;
         }, 0);
-        System.out.println("drew " + parts[0] + " parts; idle animation started at tick " + neco.idleAnimationState.startTick);
+        System.out.println("drew " + parts[0] + " parts, idle animation from tick " + neco.idleAnimationState.startTick);
     }
 }

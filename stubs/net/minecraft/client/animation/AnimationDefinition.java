@@ -16,10 +16,7 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 
         public static Builder m_232275_(float pLengthInSeconds) { return new Builder(pLengthInSeconds); }
 
-        public Builder m_232274_() {
-            looping = true;
-            return this;
-        }
+        public Builder m_232274_() { looping = true; return this; }
 
         public Builder m_232279_(String pBone, AnimationChannel pChannel) {
             animations.computeIfAbsent(pBone, pKey -> new ArrayList<>()).add(pChannel);

@@ -21,20 +21,11 @@ public record FoodProperties(int nutrition, float saturationModifier, boolean fa
         private boolean fastFood;
         private final List<Map.Entry<Supplier<MobEffectInstance>, Float>> effects = new ArrayList<>();
 
-        public Builder m_38760_(int pNutrition) {
-            nutrition = pNutrition;
-            return this;
-        }
+        public Builder m_38760_(int pNutrition) { nutrition = pNutrition; return this; }
 
-        public Builder m_38758_(float pSaturationModifier) {
-            saturationModifier = pSaturationModifier;
-            return this;
-        }
+        public Builder m_38758_(float pSaturationModifier) { saturationModifier = pSaturationModifier; return this; }
 
-        public Builder m_38766_() {
-            fastFood = true;
-            return this;
-        }
+        public Builder m_38766_() { fastFood = true; return this; }
 
         public Builder effect(Supplier<MobEffectInstance> pEffect, float pChance) {
             effects.add(Map.entry(pEffect, pChance));

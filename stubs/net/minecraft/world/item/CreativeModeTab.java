@@ -33,20 +33,11 @@ public record CreativeModeTab(Supplier<ItemStack> icon, Component title, Display
         private Component title;
         private DisplayItemsGenerator generator;
 
-        public Builder m_257737_(Supplier<ItemStack> pIcon) {
-            icon = pIcon;
-            return this;
-        }
+        public Builder m_257737_(Supplier<ItemStack> pIcon) { icon = pIcon; return this; }
 
-        public Builder m_257941_(Component pTitle) {
-            title = pTitle;
-            return this;
-        }
+        public Builder m_257941_(Component pTitle) { title = pTitle; return this; }
 
-        public Builder m_257501_(DisplayItemsGenerator pGenerator) {
-            generator = pGenerator;
-            return this;
-        }
+        public Builder m_257501_(DisplayItemsGenerator pGenerator) { generator = pGenerator; return this; }
 
         public CreativeModeTab m_257652_() { return new CreativeModeTab(icon, title, generator); }
     }

@@ -11,9 +11,6 @@ public class Item {
     public static class Properties {
         private FoodProperties food;
 
-        public Properties m_41489_(FoodProperties pFood) {
-            food = pFood;
-            return this;
-        }
+        public Properties m_41489_(FoodProperties pFood) { food = pFood; return this; }
     }
 }

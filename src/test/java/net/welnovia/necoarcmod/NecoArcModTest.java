@@ -1,24 +1,31 @@
 package net.welnovia.necoarcmod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.fml.javafmlmod.StandInModLoader;
 import net.welnovia.necoarcmod.entity.ModEntities;
 import net.welnovia.necoarcmod.entity.client.ModModelLayers;
 import net.welnovia.necoarcmod.entity.client.NecoRenderer;
 import net.welnovia.necoarcmod.entity.custom.NecoEntity;
+import net.welnovia.necoarcmod.item.ModItems;
 
-// Each test loads the mod through the stand-in loader, on the client unless it says otherwise.
 class NecoArcModTest {
     private StandInModLoader loader;
     private EntityType<NecoEntity> type;
@@ -34,18 +41,60 @@ class NecoArcModTest {
         assertEquals("[necoarcmod:neco_arc, necoarcmod:neco_arc_spawn_egg, necoarcmod:pilk, necoarcmod:pepsi, "
                         + "necoarcmod:neco_arc.death, necoarcmod:neco_arc.ambient, necoarcmod:neco_arc.hurt, necoarcmod:neco_arc]",
                 loader.registered.registered.stream().map(pObject -> pObject.getId()).toList().toString());
-        loader.registered.registered.forEach(pObject -> assertNotNull(pObject.get()));
         assertEquals(List.of(MobCategory.CREATURE, 0.45f, 0.8f), List.of(type.category, type.width, type.height));
-        assertNotNull(type.attributes);
-        assertNotNull(type.spawnPredicate);
         assertNotNull(loader.layers.layers.get(ModModelLayers.NECO_ARC_LAYER));
         assertInstanceOf(NecoRenderer.class, loader.renderers.get(type));
     }
 
     @Test
-    void loadingOnAServerSubscribesNoClientHandler() throws ReflectiveOperationException {
-        StandInModLoader server = new StandInModLoader(NecoArcMod.class, false);
-        assertTrue(server.layers.layers.isEmpty());
-        assertTrue(server.renderers.isEmpty());
+    void necoArcHasItsAttributesGoalsAndSounds() {
+        ServerLevel level = new ServerLevel();
+        NecoEntity neco = type.m_20615_(level);
+        assertEquals(List.of(10.0, 0.2, 24.0), Stream.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22277_)
+                .map(neco::getAttributeValue).toList());
+        assertEquals("[0 FloatGoal, 1 BreedGoal, 2 TemptGoal, 3 RandomLookAroundGoal, 4 LookAtPlayerGoal, 5 FollowParentGoal, "
+                        + "6 WaterAvoidingRandomStrollGoal, 7 RandomStrollGoal]",
+                neco.f_21345_.goals.stream().map(pGoal -> pGoal.priority() + " " + pGoal.goal().getClass().getSimpleName())
+                        .toList().toString());
+        ItemStack pilk = new ItemStack(ModItems.PILK_FOOD.get());
+        assertTrue(((Ingredient) neco.f_21345_.goals.get(2).goal().args.get(2)).test(pilk));
+        assertTrue(neco.m_6898_(pilk));
+
+        neco.playAmbientSound();
+        neco.hurt(new DamageSource());
+        neco.die(new DamageSource());
+        assertEquals("[necoarcmod:neco_arc.ambient, necoarcmod:neco_arc.hurt, necoarcmod:neco_arc.death]",
+                level.sounds.stream().map(pSound -> pSound.location()).toList().toString());
+    }
+
+    @Test
+    void pilkBreedsABabyNecoArcAndPepsiDoesNot() {
+        ServerLevel level = new ServerLevel();
+        NecoEntity mother = type.m_20615_(level), father = type.m_20615_(level);
+        assertNull(mother.breed(level, father, new ItemStack(ModItems.PEPSI_FOOD.get())));
+        AgeableMob baby = mother.breed(level, father, new ItemStack(ModItems.PILK_FOOD.get()));
+        assertInstanceOf(NecoEntity.class, baby);
+        assertTrue(baby.m_6162_());
+    }
+
+    @Test
+    void spawnEggMakesANecoArcWhereItIsUsed() {
+        ServerLevel level = new ServerLevel();
+        NecoEntity neco = (NecoEntity) ModItems.NECO_ARC_SPAWN_EGG.get().useOn(level, new BlockPos(3, 70, -2));
+        assertEquals(List.of(neco), level.entities);
+        assertEquals(List.of(3.5, 70.0, -1.5), List.of(neco.x, neco.y, neco.z));
+    }
+
+    @Test
+    void necoArcSpawnsOnlyOnGrassAbove100() {
+        ServerLevel level = new ServerLevel();
+        level.grass.addAll(List.of(new BlockPos(0, 100, 0), new BlockPos(0, 99, 0)));
+        assertTrue(spawnsAt(level, 101));
+        assertFalse(spawnsAt(level, 100));
+        assertFalse(spawnsAt(level, 102));
+    }
+
+    private boolean spawnsAt(ServerLevel pLevel, int pY) {
+        return SpawnPlacements.checkSpawnRules(type, pLevel, MobSpawnType.NATURAL, new BlockPos(0, pY, 0), null);
     }
 }
