@@ -2,11 +2,16 @@ package net.welnovia.necoarcmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+
+import javax.imageio.ImageIO;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -16,7 +21,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.fml.javafmlmod.StandInModLoader;
@@ -24,7 +33,9 @@ import net.welnovia.necoarcmod.entity.ModEntities;
 import net.welnovia.necoarcmod.entity.client.ModModelLayers;
 import net.welnovia.necoarcmod.entity.client.NecoRenderer;
 import net.welnovia.necoarcmod.entity.custom.NecoEntity;
+import net.welnovia.necoarcmod.item.ModCreativeModeTabs;
 import net.welnovia.necoarcmod.item.ModItems;
+import net.welnovia.necoarcmod.sounds.ModSounds;
 
 class NecoArcModTest {
     private StandInModLoader loader;
@@ -44,6 +55,46 @@ class NecoArcModTest {
         assertEquals(List.of(MobCategory.CREATURE, 0.45f, 0.8f), List.of(type.category, type.width, type.height));
         assertNotNull(loader.layers.layers.get(ModModelLayers.NECO_ARC_LAYER));
         assertInstanceOf(NecoRenderer.class, loader.renderers.get(type));
+    }
+
+    @Test
+    void creativeTabShowsPilkSpawnEggAndPepsi() {
+        CreativeModeTab tab = ModCreativeModeTabs.NECO_ARC_TAB.get();
+        assertEquals("creativetab.necoarcmod_tab", tab.title().key());
+        assertEquals(ModItems.NECO_ARC_SPAWN_EGG.get(), tab.icon().get().item());
+        assertEquals(List.of(ModItems.PILK_FOOD.get(), ModItems.NECO_ARC_SPAWN_EGG.get(), ModItems.PEPSI_FOOD.get()),
+                tab.getDisplayItems().stream().map(pStack -> pStack.item()).toList());
+    }
+
+    @Test
+    void foodsKeepTheirProperties() {
+        FoodProperties pilk = ModItems.PILK_FOOD.get().food, pepsi = ModItems.PEPSI_FOOD.get().food;
+        assertEquals(List.of(5, 2f, true, List.of(Map.entry(new MobEffectInstance(MobEffects.f_19605_, 200), 1f))),
+                List.of(pilk.nutrition(), pilk.saturationModifier(), pilk.fastFood(), pilk.getEffects()));
+        assertEquals(List.of(3, 5f, true, List.of(Map.entry(new MobEffectInstance(MobEffects.f_19592_, 500), 1f))),
+                List.of(pepsi.nutrition(), pepsi.saturationModifier(), pepsi.fastFood(), pepsi.getEffects()));
+    }
+
+    @Test
+    void resourcesTheCodeNamesShip() throws IOException {
+        assertEquals(32, ImageIO.read(resource("textures/entity/necoarcmodel.png")).getWidth());
+        String sounds = new String(resource("sounds.json").readAllBytes());
+        Stream.of(ModSounds.NECO_ARC_AMBIENT, ModSounds.NECO_ARC_HURT, ModSounds.NECO_ARC_DEATH).forEach(pSound -> {
+            String key = pSound.getId().path(), file = key.replace('.', '/');
+            assertTrue(sounds.contains("\"" + key + "\": {\"sounds\": [\"necoarcmod:" + file + "\"]}"));
+            assertNotNull(resource("sounds/" + file + ".ogg"));
+        });
+        String lang = new String(resource("lang/en_us.json").readAllBytes());
+        assertTrue(lang.contains("\"creativetab.necoarcmod_tab\":"));
+        for (String item : List.of("pilk", "pepsi")) {
+            assertTrue(lang.contains("\"item.necoarcmod." + item + "\":"));
+            assertNotNull(resource("models/item/" + item + ".json"));
+            assertNotNull(resource("textures/item/" + item + ".png"));
+        }
+    }
+
+    private static InputStream resource(String pPath) {
+        return NecoArcModTest.class.getResourceAsStream("/assets/necoarcmod/" + pPath);
     }
 
     @Test
