@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -13,6 +14,9 @@ import org.junit.jupiter.api.Test;
 
 import javax.imageio.ImageIO;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -20,6 +24,7 @@ import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -28,6 +33,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.javafmlmod.StandInModLoader;
 import net.welnovia.necoarcmod.entity.ModEntities;
 import net.welnovia.necoarcmod.entity.client.ModModelLayers;
@@ -147,5 +153,53 @@ class NecoArcModTest {
 
     private boolean spawnsAt(ServerLevel pLevel, int pY) {
         return SpawnPlacements.checkSpawnRules(type, pLevel, MobSpawnType.NATURAL, new BlockPos(0, pY, 0), null);
+    }
+
+    @Test
+    void clientTickStartsIdleAndWalkSpeedFollowsPose() {
+        NecoEntity neco = type.m_20615_(new Level(true)), onServer = type.m_20615_(new ServerLevel());
+        neco.m_8119_();
+        onServer.m_8119_();
+        assertTrue(neco.idleAnimationState.started);
+        assertFalse(onServer.idleAnimationState.started);
+        neco.x = 0.1;
+        neco.m_8119_();
+        assertEquals(0.12f, neco.f_267362_.speed, 1e-6f);
+        neco.pose = Pose.CROUCHING;
+        neco.m_8119_();
+        assertEquals(0.096f, neco.f_267362_.speed, 1e-6f);
+    }
+
+    // A baby one second into its idle animation, looking up and aside, starting a full-speed walk.
+    @Test
+    void rendererPosesTheModelAsTheLookAndAnimationsSay() {
+        NecoEntity baby = type.m_20615_(new Level(true));
+        baby.baby = true;
+        baby.m_8119_();
+        baby.f_19797_ = 21;
+        baby.yHeadRot = baby.xRot = 60;
+        baby.f_267362_.speed = 0.4f;
+        PoseStack pose = new PoseStack();
+        List<Object> textures = new ArrayList<>();
+        NecoRenderer renderer = (NecoRenderer) loader.renderers.get(type);
+        renderer.m_7392_(baby, 0f, 0f, pose, pTexture -> {
+            textures.add(pTexture);
+            return pPart -> {};
+        }, 0);
+        assertEquals(List.of(0.5f, 0.5f, 0.5f), List.of(pose.scaleX, pose.scaleY, pose.scaleZ));
+        assertEquals("[necoarcmod:textures/entity/necoarcmodel.png]", textures.toString());
+        ModelPart body = renderer.model.m_142109_().m_171324_("body"), torso = body.m_171324_("torso");
+        ModelPart head = body.m_171324_("head"), legs = torso.m_171324_("Legs");
+        assertEquals(30, Math.toDegrees(head.f_104204_), 1e-4);
+        assertEquals(List.of(47.5, 2.5, -2.5, 62.5, -27.5), degrees(head, torso, torso.m_171324_("TailJoint"),
+                legs.m_171324_("Right_legs"), legs.m_171324_("Left_legs")));
+
+        baby.f_267362_.position = 1.667f;
+        renderer.m_7392_(baby, 0f, 0f, pose, pTexture -> pPart -> {}, 0);
+        assertEquals(List.of(-32.5, 65.0), degrees(legs.m_171324_("Right_legs"), legs.m_171324_("Left_legs")));
+    }
+
+    private static List<Double> degrees(ModelPart... pParts) {
+        return Stream.of(pParts).map(pPart -> Math.round(Math.toDegrees(pPart.f_104203_) * 100) / 100.0).toList();
     }
 }

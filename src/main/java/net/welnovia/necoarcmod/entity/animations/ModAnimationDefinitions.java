@@ -15,12 +15,12 @@ public class ModAnimationDefinitions {
      * equals frame 2 and the loop has no jump.
      */
     public static final AnimationDefinition NECO_ARC_IDLE = AnimationDefinition.Builder.m_232275_(2f).m_232274_()
-            .m_232279_("Head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            .m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_,
                     new Keyframe(0f, KeyframeAnimations.m_253186_(-2.5f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(1f, KeyframeAnimations.m_253186_(2.5f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(2f, KeyframeAnimations.m_253186_(-2.5f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)
             ))
-            .m_232279_("TorsoJoint", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+            .m_232279_("torso", new AnimationChannel(AnimationChannel.Targets.f_232251_,
                     new Keyframe(0f, KeyframeAnimations.m_253186_(-2.5f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(1f, KeyframeAnimations.m_253186_(2.5f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(2f, KeyframeAnimations.m_253186_(-2.5f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)
@@ -38,7 +38,7 @@ public class ModAnimationDefinitions {
      * counter-swing by a few degrees.
      */
     public static final AnimationDefinition NECO_ARC_WALK = AnimationDefinition.Builder.m_232275_(0.375f).m_232274_()
-            .m_232279_("Head", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+            .m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232250_,
                     new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0.2f, 0f), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(0.1667f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_),
                     new Keyframe(0.375f, KeyframeAnimations.m_253126_(0f, 0.2f, 0f), AnimationChannel.Interpolations.f_232229_)
